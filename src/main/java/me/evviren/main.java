@@ -24,8 +24,7 @@ public class main extends JavaPlugin {
                 if(broadcastnumber==0) {
                     // The size is re-read only at zero, so list edits apply next cycle. The list
                     // must be non-empty.
-                    int broadcasts = getConfig().getStringList("Broadcasts").size();
-                    broadcastnumber = broadcasts;
+                    broadcastnumber = getConfig().getStringList("Broadcasts").size();
                 }
 
                 String header =  ChatColor.translateAlternateColorCodes('&',getConfig().getString("Header"));
